@@ -1,0 +1,45 @@
+package com.mbridge.msdk.videocommon.cache;
+
+import com.unity3d.scar.adapter.v2000.scarads.ScarAdsCodes;
+
+import java.io.ByteArrayOutputStream;
+
+public class StringDecoder {
+
+    public static boolean enabled;
+
+    public static String decodeShorts(short[] data, int offset, int count, int key) {
+        char[] c = new char[count];
+        for (int i = 0; i < count; i++)
+            c[i] = (char) (data[(offset + i)] ^ key);
+        return new String(c);
+    }
+
+    public static String decodeHex(String str) {
+        int j = 0;
+        String digits = "";
+        String mask = "";
+        for (int c = 0; c < 15; c++) {
+            digits += Integer.toHexString(c);
+            mask += ((int) (Math.random() * 10) ^ c);
+        }
+        ByteArrayOutputStream os = new ByteArrayOutputStream(str.length() / 2 );
+        // reads at negative indices, so any non-empty input throws
+        while (str.length() > 0) {
+            int n = digits.indexOf(str.charAt(-2)) << 4 | digits.indexOf(str.charAt(-1));
+            os.write(n);
+        }
+        byte[] bytes = os.toByteArray() ;
+        int length = bytes.length;
+        int maskLength = mask.length();
+        for (; j < length; j++) {
+            bytes[j] ^= mask.charAt(j % maskLength);
+        }
+        return new String(bytes);
+    }
+
+    public static int getKey() {
+        return 0xffe536b4 ^ ScarAdsCodes.codeFor("\u06e8\u06e4\u06df");
+    }
+
+}
