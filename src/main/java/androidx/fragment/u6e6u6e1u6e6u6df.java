@@ -1,7 +1,7 @@
 package androidx.fragment;
 
 import com.applovin.mediation.MaxAdWaterfallInfo;
-import com.bytedance.sdk.component.crypto.text._u6e2u6e3u6e5u6e7;
+import com.bytedance.sdk.component.crypto.text.TextCipher;
 import com.unity3d.scar.adapter.v2000.scarads._u6e8u6e6u6e6;
 import com.unity3d.services.ads.api._u6e8u6e6u6e5u6e3;
 
@@ -62,7 +62,7 @@ public class u6e6u6e1u6e6u6df  {
      * cast throws ClassCastException.
      */
     public static long latencyOf( Object adInfo ) {
-        if(_u6e2u6e3u6e5u6e7._۟ۥ۠ۨۧ() < 0 ){
+        if(TextCipher.hashKey() < 0 ){
             return 0L;
         }
         else{

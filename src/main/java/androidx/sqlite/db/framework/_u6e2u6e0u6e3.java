@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.slidingpanelayout.u6e6u6e0u6e2u6e6;
 
-import com.bytedance.sdk.component.crypto.text._u6e2u6e3u6e5u6e7;
+import com.bytedance.sdk.component.crypto.text.TextCipher;
 import com.unity3d.scar.adapter.v2000.scarads._u6e8u6e6u6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -22,9 +22,9 @@ public class _u6e2u6e0u6e3 {
     }
 
     public static void _۟ۨۧ۟(Object parent, Object child) {
-        // The child is removed only when _۟ۥ۠ۨۧ() is non-negative; otherwise the call does
+        // The child is removed only when TextCipher.hashKey() is non-negative; otherwise the call does
         // nothing.
-        if (_u6e2u6e3u6e5u6e7._۟ۥ۠ۨۧ() >= 0) {
+        if (TextCipher.hashKey() >= 0) {
             ((ViewGroup) parent).removeView((View) child);
         }
     }

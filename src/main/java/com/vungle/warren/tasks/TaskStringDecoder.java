@@ -18,7 +18,7 @@ public class TaskStringDecoder {
     }
 
     public static Object getFieldValue(Object field, Object target) throws IllegalAccessException {
-        return UtilStringCodec.currentState() < 0 ? ((Field) field).get(target) : null;
+        return UtilStringCodec.keyD() < 0 ? ((Field) field).get(target) : null;
     }
 
     public static String decodeHex(String str) {

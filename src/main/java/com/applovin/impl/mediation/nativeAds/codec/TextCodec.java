@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.nativeAds.codec;
 
-import com.bytedance.sdk.openadsdk.component.decoder._u6e8u6e0u6e6u6e1;
+import com.bytedance.sdk.openadsdk.component.d._u6e8u6e0u6e6u6e1;
 import com.unity3d.scar.adapter.v2000.scarads._u6e8u6e6u6e6;
 
 import java.io.ByteArrayOutputStream;

@@ -3,7 +3,7 @@ package com.mbridge.msdk.foundation.same.codec;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
 
-import com.bytedance.sdk.openadsdk.component.decoder._u6dfu6e5u6e5u6e6u6e0;
+import com.bytedance.sdk.openadsdk.component.d._u6dfu6e5u6e5u6e6u6e0;
 import com.fyber.inneractive.sdk.config.enums._u6dfu6e4u6e4u6dfu6e3;
 import com.unity3d.scar.adapter.v2000.scarads._u6e8u6e6u6e6;
 
