@@ -13,14 +13,14 @@ public class TextCodec {
         return 0xffe558d8 ^ _u6e8u6e6u6e6._۟ۢ۟ۨۢ_3("\u06df\u06e1\u06e1");
     }
 
-    public static String decodeChars(short[] ts, int i, int i2, int i3) {
-        char[] cs = new char[i2];
-        for (int i4 = 0; i4 < i2; i4++) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
             // Shorts are sign-extended before the XOR, but the char cast drops everything above
             // bit 15.
-            cs[i4] = (char) (ts[i + i4] ^ i3);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
-        return new String(cs);
+        return new String(chars);
     }
 
     public static String decodeString(String s) {

@@ -15,13 +15,13 @@ public class TextCodec {
         return 0xffe5551f ^ _u6e8u6e6u6e6._۟ۢ۟ۨۢ_3("\u06e0\u06df\u06e4");
     }
 
-    public static String decodeChars(short[] ts, int i, int i2, int i3) {
-        char[] cs = new char[i2];
-        for (int i4 = 0; i4 < i2; i4++) {
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
             // The char cast keeps only the low 16 bits; for example, 0x48 ^ 1 gives 'I'.
-            cs[i4] = (char) (ts[i + i4] ^ i3);
+            chars[i] = (char) (data[offset + i] ^ key);
         }
-        return new String(cs);
+        return new String(chars);
     }
 
     public static String decodeString(String s) {

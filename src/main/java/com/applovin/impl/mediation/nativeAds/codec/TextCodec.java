@@ -13,13 +13,13 @@ public class TextCodec {
         return 0xffe53acb ^ _u6e8u6e6u6e6._۟ۢ۟ۨۢ_3("\u06e7\u06e2\u06e2");
     }
 
-    public static String decodeChars(short[] ts, int i, int i2, int i3) {
-        // A negative i2 throws here, and ts must hold at least i + i2 elements.
-        char[] cs = new char[i2];
-        for (int i4 = 0; i4 < i2; i4++) {
-            cs[i4] = (char) (ts[i + i4] ^ i3);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        // A negative length throws here, and data must hold at least offset + length elements.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
         }
-        return new String(cs);
+        return new String(chars);
     }
 
     public static String decodeString(String s) {
@@ -55,12 +55,10 @@ public class TextCodec {
         return new String(bytes);
     }
 
-    public static String formatValue(int i) {
+    public static String formatValue(int value) {
         // This returns null whenever the call gives a positive value, so callers must handle null.
-        int ii = _u6e8u6e0u6e6u6e1.ۦۧ۟۟();
-
-        if (ii <= 0) {
-            return Integer.toString(i);
+        if (_u6e8u6e0u6e6u6e1.ۦۧ۟۟() <= 0) {
+            return Integer.toString(value);
         } else {
             return null;
         }

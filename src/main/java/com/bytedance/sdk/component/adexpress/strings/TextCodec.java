@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class TextCodec {
     public static boolean enabled = false;
 
-    public static String decodeChars(short[] ts, int i, int i2, int i3) {
-        // Each char is ts[i + i4] XOR i3, for example 0x48 ^ 1 = 'I'.
-        char[] cs = new char[i2];
-        for (int i4 = 0; i4 < i2; i4++) {
-            cs[i4] = (char) (ts[i + i4] ^ i3);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        // Each char is data[offset + i] XOR key, for example 0x48 ^ 1 = 'I'.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
         }
-        return new String(cs);
+        return new String(chars);
     }
 
     public static String decodeString(String s) {

@@ -12,13 +12,13 @@ public class TextCodec {
         return 0x1ab344 ^ _u6e8u6e6u6e6._۟ۢ۟ۨۢ_3("\u06e2\u06e6\u06df");
     }
 
-    public static String decodeChars(short[] ts, int i, int i2, int i3) {
-        // Reads ts[i] through ts[i + i2 - 1], and an index outside ts throws.
-        char[] cs = new char[i2];
-        for (int i4 = 0; i4 < i2; i4++) {
-            cs[i4] = (char) (ts[i + i4] ^ i3);
+    public static String decodeChars(short[] data, int offset, int length, int key) {
+        // Reads data[offset] through data[offset + length - 1], and an index outside data throws.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (data[offset + i] ^ key);
         }
-        return new String(cs);
+        return new String(chars);
     }
 
     public static String decodeString(String s) {
