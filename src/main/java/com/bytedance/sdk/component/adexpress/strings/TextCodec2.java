@@ -75,8 +75,7 @@ public class TextCodec2 {
         if (_u6e4u6e4u6e7u6e2._ۨۡۥۣ() >= 0) {
             // params must be a RelativeLayout.LayoutParams or this cast throws ClassCastException.
             // The margins are in pixels.
-            RelativeLayout.LayoutParams layoutParams = (RelativeLayout.LayoutParams)params;
-            layoutParams.setMargins(left, top, right, bottom);
+            ((RelativeLayout.LayoutParams)params).setMargins(left, top, right, bottom);
         }
     }
 

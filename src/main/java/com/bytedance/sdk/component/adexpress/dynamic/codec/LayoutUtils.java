@@ -43,10 +43,8 @@ public class LayoutUtils {
     */
    public static int rightInset(Object cutout) {
       int inset = 0;
-      int state = FlvProbe.probe();
-      if (state >= 0) {
-         DisplayCutout displayCutout = (DisplayCutout)cutout;
-         inset = displayCutout.getSafeInsetRight();
+      if (FlvProbe.probe() >= 0) {
+         inset = ((DisplayCutout)cutout).getSafeInsetRight();
       }
 
       return inset;
