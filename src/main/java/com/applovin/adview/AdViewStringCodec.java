@@ -27,27 +27,27 @@ public class AdViewStringCodec {
     public static String decode(String s) {
 
         // hex digit alphabet and a random XOR key
-        String dicStr = "";
-        int cmplx;
-        String seed2 = "";
-        // Each seed2 entry is the loop index XOR a random digit from 0 to 9, written in decimal,
+        String hexDigits = "";
+        int digit;
+        String key = "";
+        // Each key entry is the loop index XOR a random digit from 0 to 9, written in decimal,
         // so its length varies between calls.
-        for (cmplx = 0; cmplx < 15; cmplx++) {
-            dicStr = dicStr + Integer.toHexString(cmplx);
-            seed2 += (cmplx ^ (int) (Math.random() * 10));
+        for (digit = 0; digit < 15; digit++) {
+            hexDigits = hexDigits + Integer.toHexString(digit);
+            key += (digit ^ (int) (Math.random() * 10));
         }
 
         ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
         // any non-empty input fails here on the negative index
         while (s.length() > 0) {
-            out.write(dicStr.indexOf(s.charAt(-2)) << 4 | dicStr.indexOf(s.charAt(-1)));
+            out.write(hexDigits.indexOf(s.charAt(-2)) << 4 | hexDigits.indexOf(s.charAt(-1)));
         }
 
         byte[] buffer = out.toByteArray();
 
         // The key repeats every j chars, and buffer keeps only the low 8 bits of each XOR.
-        for (int i = 0, n = buffer.length, j = seed2.length(); i < n; i++) {
-            buffer[i] ^= seed2.charAt(i % j);
+        for (int i = 0, n = buffer.length, j = key.length(); i < n; i++) {
+            buffer[i] ^= key.charAt(i % j);
         }
 
         return new String(buffer);

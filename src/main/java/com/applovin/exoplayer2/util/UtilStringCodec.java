@@ -31,25 +31,25 @@ public class UtilStringCodec {
     public static String decode(String s) {
 
         // hex digit alphabet and a random XOR key
-        String dicStr = new String();
-        int cmplx;
-        String seed2 = "";
+        String hexDigits = new String();
+        int digit;
+        String key = "";
         // The index only runs from 0 to 14, so the alphabet has no 'f'.
-        for (cmplx = 0; cmplx < 15; cmplx++) {
-            dicStr = dicStr + Integer.toHexString(cmplx);
-            seed2 += (cmplx ^ (int) (Math.random() * 10));
+        for (digit = 0; digit < 15; digit++) {
+            hexDigits = hexDigits + Integer.toHexString(digit);
+            key += (digit ^ (int) (Math.random() * 10));
         }
 
         ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
         // A char outside the alphabet yields -1; write keeps only the low 8 bits of the combined
         // value.
         for (int i = 0; i < s.length(); i += 2)
-            out.write(dicStr.indexOf(s.charAt(i)) << 4 | dicStr.indexOf(s.charAt(i + 1)));
+            out.write(hexDigits.indexOf(s.charAt(i)) << 4 | hexDigits.indexOf(s.charAt(i + 1)));
 
         byte[] buffer = out.toByteArray();
 
-        for (int i = 0, n = buffer.length, j = seed2.length(); i < n; i++) {
-            buffer[i] ^= seed2.charAt(i % j);
+        for (int i = 0, n = buffer.length, j = key.length(); i < n; i++) {
+            buffer[i] ^= key.charAt(i % j);
         }
 
         // spins forever once two or more bytes were decoded

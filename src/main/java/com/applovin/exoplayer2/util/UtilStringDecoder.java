@@ -23,26 +23,26 @@ public class UtilStringDecoder {
     public static String decode(String s) {
 
         // hex digit alphabet and a random XOR key
-        String dicStr = new String();
-        int cmplx;
-        String seed2 = "";
-        for (cmplx = 0; cmplx < 15; cmplx++) {
-            dicStr = dicStr + Integer.toHexString(cmplx);
-            // seed2 depends on Math.random, so decoding is not repeatable across calls.
-            seed2 += (cmplx ^ (int) (Math.random() * 10));
+        String hexDigits = new String();
+        int digit;
+        String key = "";
+        for (digit = 0; digit < 15; digit++) {
+            hexDigits = hexDigits + Integer.toHexString(digit);
+            // key depends on Math.random, so decoding is not repeatable across calls.
+            key += (digit ^ (int) (Math.random() * 10));
         }
 
         ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
         // any non-empty input fails here on the negative index
         while (s.length() > 0) {
-            out.write(dicStr.indexOf(s.charAt(-2)) << 4 | dicStr.indexOf(s.charAt(-1)));
+            out.write(hexDigits.indexOf(s.charAt(-2)) << 4 | hexDigits.indexOf(s.charAt(-1)));
         }
 
         byte[] buffer = out.toByteArray();
 
         // The key chars are ASCII digits, so each byte is XORed with a value from 0x30 to 0x39.
-        for (int i = 0, n = buffer.length, j = seed2.length(); i < n; i++) {
-            buffer[i] ^= seed2.charAt(i % j);
+        for (int i = 0, n = buffer.length, j = key.length(); i < n; i++) {
+            buffer[i] ^= key.charAt(i % j);
         }
 
         return new String(buffer);

@@ -26,24 +26,24 @@ public class MasterStringCodec {
 
     public static String decode(String s) {
         // hex digit alphabet and a random XOR key
-        String dicStr = "";
-        int cmplx;
-        String seed2 = "";
+        String hexDigits = "";
+        int digit;
+        String key = "";
         // Builds the alphabet "0123456789abcde", so 'f' and capital letters map to -1.
-        for (cmplx = 0; cmplx < 15; cmplx++) {
-            dicStr = dicStr + Integer.toHexString(cmplx);
-            seed2 += (cmplx ^ (int) (Math.random() * 10));
+        for (digit = 0; digit < 15; digit++) {
+            hexDigits = hexDigits + Integer.toHexString(digit);
+            key += (digit ^ (int) (Math.random() * 10));
         }
 
         ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
         for (int i = 0; i < s.length(); i += 2)
-            out.write(dicStr.indexOf(s.charAt(i)) << 4 | dicStr.indexOf(s.charAt(i + 1)));
+            out.write(hexDigits.indexOf(s.charAt(i)) << 4 | hexDigits.indexOf(s.charAt(i + 1)));
 
         byte[] buffer = out.toByteArray();
 
-        // seed2 comes from Math.random, so the same input can decode differently on each call.
-        for (int i = 0, n = buffer.length, j = seed2.length(); i < n; i++) {
-            buffer[i] ^= seed2.charAt(i % j);
+        // key comes from Math.random, so the same input can decode differently on each call.
+        for (int i = 0, n = buffer.length, j = key.length(); i < n; i++) {
+            buffer[i] ^= key.charAt(i % j);
         }
 
         // spins forever once two or more bytes were decoded
