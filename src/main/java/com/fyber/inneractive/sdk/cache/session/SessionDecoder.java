@@ -12,11 +12,11 @@ public class SessionDecoder {
 	 * negative seed acts on all 16 bits.
 	 */
 	public static String decodeShorts(short[] shorts, int offset, int length, int seed) {
-		char[] data = new char[length];
-		for (int c = 0; c < length; c++) {
-			data[c] = (char) (shorts[offset + c] ^ seed);
+		char[] chars = new char[length];
+		for (int i = 0; i < length; i++) {
+			chars[i] = (char) (shorts[offset + i] ^ seed);
 		}
-		return String.valueOf(data);
+		return String.valueOf(chars);
 	}
 
 	public static String decode(String encryptedString) {
