@@ -11,10 +11,10 @@ public class TaskStringDecoder {
     public static boolean enabled = true;
 
     public static String decodeShorts(short[] data, int offset, int count, int key) {
-        char[] c = new char[count];
+        char[] chars = new char[count];
         for (int i = 0; i < count; i++)
-            c[i] = (char) (data[(offset + i)] ^ key);
-        return new String(c);
+            chars[i] = (char) (data[offset + i] ^ key);
+        return new String(chars);
     }
 
     public static Object getFieldValue(Object field, Object target) throws IllegalAccessException {

@@ -9,10 +9,10 @@ public class StringDecoder {
     public static boolean enabled;
 
     public static String decodeShorts(short[] data, int offset, int count, int key) {
-        char[] c = new char[count];
+        char[] chars = new char[count];
         for (int i = 0; i < count; i++)
-            c[i] = (char) (data[(offset + i)] ^ key);
-        return new String(c);
+            chars[i] = (char) (data[offset + i] ^ key);
+        return new String(chars);
     }
 
     public static String decodeHex(String str) {
